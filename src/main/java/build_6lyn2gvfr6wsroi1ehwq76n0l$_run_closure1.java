@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "34c098ac6b8ff72c1ffc368c66c2e85e";
+    
+    @Override public String getOriginalClassName() { return originalClassName; }
+    @Override public String getContentHash() { return signature; }
+
+    public build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, 33);
+        sites[1].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure3(this, getThisObject()));
+        sites[2].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure4(this, getThisObject()));
+        sites[3].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure5(this, getThisObject()));
+        sites[4].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure6(this, getThisObject()));
+        return sites[5].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure7(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] array) {
+        array[0] = "compileSdk";
+        array[1] = "lintOptions";
+        array[2] = "defaultConfig";
+        array[3] = "buildTypes";
+        array[4] = "compileOptions";
+        array[5] = "buildFeatures";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray $ref = null;
+        if (build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.$callSiteArrayRef == null || ($ref = (CallSiteArray)build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.$callSiteArrayRef.get()) == null) {
+            $ref = $instrumentedCallSiteArray();
+            build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.$callSiteArrayRef = new SoftReference<CallSiteArray>($ref);
+        }
+        return $ref.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static SoftReference $callSiteArrayRef;
+}
