@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,8 +39,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
       CallSite[] callSiteArray = $getCallSiteArray();
+      try {
       callSiteArray[0].callCurrent(this, new RunClosure1(this, this));
       return callSiteArray[1].callCurrent(this, new RunClosure2(this, this));
+      } catch (Throwable t) {
+        throw UncheckedException.throwAsUncheckedException(t);
+      }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -32,7 +32,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "demo.sample_app.example");
       sites[1].callCurrent(this, 25);
@@ -45,7 +45,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

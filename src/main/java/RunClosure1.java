@@ -12,30 +12,30 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "34c098ac6b8ff72c1ffc368c66c2e85e";
     
     @Override public String getOriginalClassName() { return originalClassName; }
     @Override public String getContentHash() { return signature; }
 
-    public build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public RunClosure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 33);
-        sites[1].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure3(this, getThisObject()));
-        sites[2].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure4(this, getThisObject()));
-        sites[3].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure5(this, getThisObject()));
-        sites[4].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure6(this, getThisObject()));
-        return sites[5].callCurrent(this, new build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1$_closure7(this, getThisObject()));
+        sites[1].callCurrent(this, new RunClosure1Closure3(this, getThisObject()));
+        sites[2].callCurrent(this, new RunClosure1Closure4(this, getThisObject()));
+        sites[3].callCurrent(this, new RunClosure1Closure5(this, getThisObject()));
+        sites[4].callCurrent(this, new RunClosure1Closure6(this, getThisObject()));
+        return sites[5].callCurrent(this, new RunClosure1Closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -44,7 +44,7 @@ public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1 extends Closur
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != RunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -65,14 +65,14 @@ public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         final String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.class, names);
+        return new CallSiteArray(RunClosure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $ref = null;
-        if (build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.$callSiteArrayRef == null || ($ref = (CallSiteArray)build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.$callSiteArrayRef.get()) == null) {
+        if (RunClosure1.$callSiteArrayRef == null || ($ref = (CallSiteArray)RunClosure1.$callSiteArrayRef.get()) == null) {
             $ref = $instrumentedCallSiteArray();
-            build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure1.$callSiteArrayRef = new SoftReference<CallSiteArray>($ref);
+            RunClosure1.$callSiteArrayRef = new SoftReference<CallSiteArray>($ref);
         }
         return $ref.array;
     }

@@ -12,19 +12,19 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     private static final String signature = "250a0b272552ea689712422ebcaee66f";
     
     @Override public String getOriginalClassName() { return originalClassName; }
     @Override public String getContentHash() { return signature; }
 
-    public build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public RunClosure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object dependencies) {
+    public Object doCall(Object dependencies) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.8.0");
@@ -81,7 +81,7 @@ public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -90,7 +90,7 @@ public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2 extends Closur
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != RunClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -158,14 +158,14 @@ public final  class build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         final String[] names = new String[53];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2.class, names);
+        return new CallSiteArray(RunClosure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $ref = null;
-        if (build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2.$callSiteArrayRef == null || ($ref = (CallSiteArray)build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2.$callSiteArrayRef.get()) == null) {
+        if (RunClosure2.$callSiteArrayRef == null || ($ref = (CallSiteArray)RunClosure2.$callSiteArrayRef.get()) == null) {
             $ref = $instrumentedCallSiteArray();
-            build_6lyn2gvfr6wsroi1ehwq76n0l$_run_closure2.$callSiteArrayRef = new SoftReference<CallSiteArray>($ref);
+            RunClosure2.$callSiteArrayRef = new SoftReference<CallSiteArray>($ref);
         }
         return $ref.array;
     }
