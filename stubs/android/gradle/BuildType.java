@@ -1,0 +1,33 @@
+// Stand-in for the Android Gradle plugin's build type, an element of buildTypes.
+package android.gradle;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import javax.inject.Inject;
+import org.gradle.api.Project;
+
+public class BuildType {
+    private final String name;
+    private final Project project;
+    private boolean minifyEnabled;
+    private final List<File> proguardFiles = new ArrayList<>();
+
+    @Inject
+    public BuildType(String name, Project project) {
+        this.name = name;
+        this.project = project;
+    }
+
+    public String getName() { return name; }
+
+    public boolean isMinifyEnabled() { return minifyEnabled; }
+    public void setMinifyEnabled(boolean minifyEnabled) { this.minifyEnabled = minifyEnabled; }
+
+    public List<File> getProguardFiles() { return proguardFiles; }
+    public void proguardFiles(Object... files) {
+        for (Object file : files) {
+            proguardFiles.add(project.file(file));
+        }
+    }
+}
