@@ -41,7 +41,7 @@ public final class RunClosure1Closure5Closure8 extends Closure implements Genera
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

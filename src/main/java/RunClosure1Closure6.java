@@ -42,7 +42,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

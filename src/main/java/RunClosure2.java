@@ -83,7 +83,7 @@ public final  class RunClosure2 extends Closure implements GeneratedClosure, Scr
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;
